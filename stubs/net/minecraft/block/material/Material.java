@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material(), field_151567_E = new Material();
+}

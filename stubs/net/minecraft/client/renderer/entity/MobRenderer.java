@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererManager renderManager, VillagerModel<T> model, float shadowSize) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class VillagerModel<T extends Entity> {
+	public VillagerModel(float scale) { }
+}

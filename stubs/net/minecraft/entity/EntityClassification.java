@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.entity;
+
+public enum EntityClassification { MONSTER, MISC }

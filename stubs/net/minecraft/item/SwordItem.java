@@ -1,0 +1,21 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public class SwordItem extends Item {
+	private final IItemTier tier;
+	private final float attackDamage;
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+	public IItemTier func_200891_e() { return tier; }
+	public float func_200894_d() { return attackDamage; }
+	@Override public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, entity -> entity.func_213334_d(Hand.MAIN_HAND));
+		return true;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.util;
+
+public enum SoundCategory { PLAYERS }

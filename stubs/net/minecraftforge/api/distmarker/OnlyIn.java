@@ -1,0 +1,7 @@
+// Stand-in for Forge, not the real one.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+	Class<?> _interface() default Object.class;
+}

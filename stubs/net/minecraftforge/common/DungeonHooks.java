@@ -1,0 +1,12 @@
+// Stand-in for Forge, not the real one.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class DungeonHooks {
+	private static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
+	public static float addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Forge, not the real one.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult = new ModFileScanData();
+	public ModFile(Path root) throws IOException {
+		try (Stream<Path> paths = Files.walk(root)) {
+			for (Path path : (Iterable<Path>) paths.filter(p -> p.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(path));
+				Type clazz = Type.getObjectType(reader.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) { return add(descriptor, clazz, null); }
+					@Override public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override public AnnotationVisitor visitAnnotation(String annotation, boolean visible) { return add(annotation, clazz, name); }
+						};
+					}
+				}, ClassReader.SKIP_CODE);
+			}
+		}
+	}
+	private AnnotationVisitor add(String descriptor, Type clazz, String memberName) {
+		scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, memberName));
+		return null;
+	}
+	public ModFileScanData getScanResult() { return scanResult; }
+}

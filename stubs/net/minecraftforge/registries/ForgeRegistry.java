@@ -1,0 +1,25 @@
+// Stand-in for Forge, not the real one.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Class<V> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	ForgeRegistry(Class<V> type) { this.type = type; }
+	public Class<V> getRegistrySuperType() { return type; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Collection<V> getValues() { return entries.values(); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
