@@ -1,10 +1,9 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.item.IItemProvider;
-import net.minecraft.item.Item;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);

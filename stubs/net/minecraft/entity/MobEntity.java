@@ -1,9 +1,9 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;

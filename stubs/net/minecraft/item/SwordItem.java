@@ -1,8 +1,8 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.item;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.Hand;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class SwordItem extends Item {
 	private final IItemTier tier;

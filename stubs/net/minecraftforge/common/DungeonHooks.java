@@ -1,10 +1,9 @@
 // Stand-in for Forge, not the real one.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();

@@ -1,14 +1,11 @@
 // Stand-in for Forge, not the real one.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();

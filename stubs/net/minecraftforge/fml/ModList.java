@@ -1,11 +1,9 @@
 // Stand-in for Forge, not the real one.
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 
 public class ModList {
 	private static final ModList instance = new ModList();

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.entity.monster;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class MonsterEntity extends MobEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }

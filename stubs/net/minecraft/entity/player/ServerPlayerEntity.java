@@ -1,7 +1,7 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(World world) { super(world); }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class PotionEntity extends Entity {
 	public PotionEntity(EntityType<? extends PotionEntity> type, World world) { super(type, world); }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = func_193369_a();

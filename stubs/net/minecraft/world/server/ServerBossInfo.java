@@ -1,12 +1,11 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
+import java.util.*;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.BossInfo;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public class ServerBossInfo extends BossInfo {
 	private final Collection<ServerPlayerEntity> players = new LinkedHashSet<>();

@@ -1,7 +1,7 @@
 // Stand-in for Forge, not the real one.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;

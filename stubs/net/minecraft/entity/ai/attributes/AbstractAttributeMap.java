@@ -1,8 +1,7 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
