@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
-	private final ItemStack[] heldItems = new ItemStack[2];
 	private Hand activeHand;
 	private float health;
 	private int arrowCount;
@@ -41,8 +40,7 @@ public abstract class LivingEntity extends Entity {
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	public void func_184598_c(Hand hand) { activeHand = hand; }
 	public Hand func_184600_cs() { return activeHand; }
-	public ItemStack func_184586_b(Hand hand) { return heldItems[hand.ordinal()]; }
-	public void func_184611_a(Hand hand, ItemStack stack) { heldItems[hand.ordinal()] = stack; }
+	public ItemStack func_184586_b(Hand hand) { return null; }
 	public void func_213334_d(Hand hand) { }
 	public void func_85034_r(int count) { arrowCount = count; }
 	public int func_85035_bI() { return arrowCount; }
