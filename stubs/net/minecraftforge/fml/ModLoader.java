@@ -40,6 +40,7 @@ public class ModLoader {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			for (AnnotationData data : file.getScanResult().getAnnotations())
@@ -47,9 +48,9 @@ public class ModLoader {
 					Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 					if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-						unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(theUnsafe.get(null),
-								unsafeClass.getMethod("staticFieldBase", Field.class).invoke(theUnsafe.get(null), field),
-								unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(theUnsafe.get(null), field), value);
+						unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
+								unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+								unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
 				}
 		}
 		bus.post(new FMLCommonSetupEvent());
