@@ -25,7 +25,7 @@ public class PoopSwordItem extends FunCrapModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -47,7 +47,7 @@ public class PoopSwordItem extends FunCrapModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PooppileItem.block, (int) (1)), new ItemStack(PoopblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PooppileItem.block, 1), new ItemStack(PoopblockBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FunCrapItemGroup.tab)) {
 			@Override

@@ -21,7 +21,7 @@ public class FunCrapItemGroup extends FunCrapModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PooppileItem.block, (int) (1));
+				return new ItemStack(PooppileItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
