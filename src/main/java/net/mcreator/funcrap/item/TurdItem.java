@@ -40,9 +40,6 @@ public class TurdItem extends FunCrapModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			TurdFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
